@@ -14,7 +14,7 @@ public interface minecraft {
         public void method_6173(boolean tamed, boolean update) { this.tamed = tamed; }
     }
     class class_1657 extends class_1297 { public void method_43496(String message) { System.out.println(message); } }
-    class class_1937 {}
+    class class_1937 { public boolean field_9236; }
     class class_2561 { public static String method_43470(String text) { return text; } }
     class class_3966 {}
 }

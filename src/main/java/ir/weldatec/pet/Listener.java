@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 public class Listener implements UseEntityCallback {
     @Override
     public class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, @Nullable class_3966 hitResult) {
-        if (entity instanceof class_1321 tamable) {
+        if (!world.field_9236 && entity instanceof class_1321 tamable) {
             if (!Objects.equals(tamable.method_6139(), player.method_5667())) {
                 tamable.method_6174(player.method_5667());
                 tamable.method_6173(true, true);

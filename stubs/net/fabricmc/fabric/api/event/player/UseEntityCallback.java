@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's use-entity event: EVENT keeps its listeners in order.
+// Stand-in for Fabric API's use-entity event.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.ArrayList;
